@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading context; it reads no config file.
+// Stand-in for Forge's loading context.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.common.ForgeConfigSpec;

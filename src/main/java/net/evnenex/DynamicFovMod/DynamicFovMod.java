@@ -46,10 +46,10 @@ public class DynamicFovMod
     	
     	// Camera type decides which offset applies
     	if (mc.f_91066_.m_92176_().m_90612_()) {
-    		event.setFOV(baseFov + CLIENT.FIRST_PERSON_OFFSET.get());
+    		event.setFOV(Math.max(1.0d, baseFov + CLIENT.FIRST_PERSON_OFFSET.get()));
     	}
     	else {
-    		event.setFOV(baseFov + CLIENT.THIRD_PERSON_OFFSET.get());
+    		event.setFOV(Math.max(1.0d, baseFov + CLIENT.THIRD_PERSON_OFFSET.get()));
     	}
     }
 

@@ -28,5 +28,6 @@ public class DynamicFovModTest
 		mc.f_91066_.camera = Minecraft.CameraType.FIRST_PERSON;
 		DynamicFovMod.CLIENT.FIRST_PERSON_OFFSET.set(-10);
 		assertEquals(100.0, post(110), 0);
+		assertEquals(1.0, post(5), 0);
 	}
 }
